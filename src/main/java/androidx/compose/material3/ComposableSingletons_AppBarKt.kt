@@ -282,10 +282,6 @@ object `ComposableSingletons$AppBarKt` {
       }
     } as Function2<Composer, Int, Unit>
 
-  /**
-   * Here two two-argument slots sit next to each other with no RowScope slot between them, unlike
-   * the alternating pairs above. Both follow the same skip rule with mask 3.
-   */
   internal val `lambda$_1926007989`: Function2<Composer, Int, Unit> =
     composableLambdaInstance(-1926007989, false) { composer: Composer, changed: Int ->
       sourceInformation(composer, "C:AppBar.kt#uh7d8r")
@@ -430,10 +426,6 @@ object `ComposableSingletons$AppBarKt` {
       }
     } as Function3<RowScope, Composer, Int, Unit>
 
-  /**
-   * These last two slots use the same source marker as the rest. Their keys must still differ from
-   * every earlier key in this object.
-   */
   internal val `lambda$1667436307`: Function2<Composer, Int, Unit> =
     composableLambdaInstance(1667436307, false) { composer: Composer, changed: Int ->
       sourceInformation(composer, "C:AppBar.kt#uh7d8r")
