@@ -23,17 +23,12 @@ object `ComposableSingletons$AppBarKt` {
   internal val `lambda$657782987`: Function2<Composer, Int, Unit> =
     composableLambdaInstance(657782987, false) { composer: Composer, changed: Int ->
       sourceInformation(composer, "C:AppBar.kt#uh7d8r")
-      // The first argument is true unless the low two bits of changed are exactly binary 10. For
-      // changed 2, 2 and 3 = 2, so it is false and the composer alone decides whether to run. For
-      // changed 3, 3 and 3 = 3, so it is true. Bit 0 is also passed on its own as the second
-      // argument.
+      // The first argument is true unless the low two bits of changed are exactly binary 10; then
+      // the composer alone decides whether to run. Bit 0 is also passed on as the second argument.
       if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-        // The start and end markers are emitted only while a trace is running. With no trace, the
-        // executed path does nothing beyond the source marker.
         if (isTraceInProgress()) {
           // The trace key is the same integer as the composableLambdaInstance key, so a trace
-          // event points back to this property. Start and end are checked separately, and nothing
-          // runs between them.
+          // event points back to this property.
           traceEventStart(657782987, changed, -1,
             "androidx.compose.material3.ComposableSingletons\$AppBarKt.lambda\$657782987.<anonymous> (AppBar.kt:174)")
         }
@@ -55,10 +50,8 @@ object `ComposableSingletons$AppBarKt` {
   internal val `lambda$_1270442071`: Function3<RowScope, Composer, Int, Unit> =
     composableLambdaInstance(-1270442071, false) { scope: RowScope, composer: Composer, changed: Int ->
       sourceInformation(composer, "C:AppBar.kt#uh7d8r")
-      // The mask here is 0x11 (17), which keeps bits 0 and 4 instead of bits 0 and 1, and the
-      // result is compared against 16. For changed 16 it yields 16, so the first argument is
-      // false. For changed 17 it yields 17, and for changed 0 it yields 0, so both are true.
-      // Changed 2 yields 0 here, so bit 1 has no effect in these three-argument slots.
+      // The mask here keeps bits 0 and 4 instead of bits 0 and 1, so bit 1 has no effect in these
+      // three-argument slots.
       if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
         if (isTraceInProgress()) {
           // The label embeds the property's key, with the minus sign kept. It must match the key
